@@ -1,0 +1,20 @@
+package jar.woodenslabandstairs;
+
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModBlocks;
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModItems;
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("wooden_slab_and_stairs")
+public class WoodenSlabAndStairsMod {
+	/**
+	 * Attaches each register to the mod event bus, so that its entries are registered when the
+	 * loader fires their registry.
+	 */
+	public WoodenSlabAndStairsMod(IEventBus modEventBus) {
+		WoodenSlabAndStairsModBlocks.REGISTRY.register(modEventBus);
+		WoodenSlabAndStairsModItems.REGISTRY.register(modEventBus);
+		WoodenSlabAndStairsModTabs.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	/** The BlockItem made for this block, or null when none was made. */
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
