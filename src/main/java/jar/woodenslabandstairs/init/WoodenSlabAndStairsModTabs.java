@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -31,7 +30,7 @@ public class WoodenSlabAndStairsModTabs {
 	@SuppressWarnings("unused")
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WOODEN_SLAB_AND_STAIRS = REGISTRY.register("wooden_slab_and_stairs",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.wooden_slab_and_stairs.wooden_slab_and_stairs"))
-					.icon(() -> new ItemStack((ItemLike) WoodenSlabAndStairsModBlocks.OAK_LOG_STAIRS.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(WoodenSlabAndStairsModBlocks.OAK_LOG_STAIRS.get())).displayItems((parameters, tabData) -> {
 						// The order of accept calls is the order players see in the tab. Each wood
 						// type lists its entries as log stairs, log slab, wood stairs, wood slab,
 						// and then the same four for the stripped variant. New types should follow
